@@ -1,0 +1,5 @@
+package com.dalromex.nsafr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
